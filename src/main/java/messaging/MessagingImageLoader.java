@@ -1,0 +1,6 @@
+package messaging;
+
+import core.ImageLoader;
+
+public class MessagingImageLoader implements ImageLoader {
+}

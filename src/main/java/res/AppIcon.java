@@ -1,0 +1,5 @@
+package res;
+
+public class AppIcon {
+    public static final int id = android.R.drawable.sym_def_app_icon;
+}

@@ -1,0 +1,5 @@
+package res;
+
+public class AppLayout {
+    public static final int id = android.R.layout.simple_list_item_1;
+}
